@@ -987,15 +987,15 @@ public final class TupParser
     }
 
     /**
-     * The ipType and isKickOff tags must be present and numeric. Otherwise NumberFormatException
-     * propagates. A missing ipAddress becomes "".
+     * The ipType, isKickOff and sipAccountId tags must be present and numeric. Otherwise
+     * NumberFormatException propagates. A missing ipAddress becomes "".
      */
     public static KickOutInfo parseKickOutInfo(String msgContents) {
         KickOutInfo kickOutInfo = new KickOutInfo();
         kickOutInfo.setIpAddress(findStringElement(msgContents, "<ipAddress>", "</ipAddress>", ""));
         kickOutInfo.setIpType(IpType.getByIndex(Integer.parseInt(findStringElement(msgContents, "<ipType>", "</ipType>", ""))));
         kickOutInfo.setIsKickOff(TupBool.getByIndex(Integer.parseInt(findStringElement(msgContents, "<isKickOff>", "</isKickOff>", ""))));
-        kickOutInfo.setSipAccountId(Integer.parseInt(findStringElement(msgContents, "<isKickOff>", "</isKickOff>", "")));
+        kickOutInfo.setSipAccountId(Integer.parseInt(findStringElement(msgContents, "<sipAccountId>", "</sipAccountId>", "")));
 
         return kickOutInfo;
     }

@@ -1,0 +1,7 @@
+package object;
+
+/**
+ * Audio band limit setting of TupCallCfgAudioVideo.
+ */
+public class AudioBandLimit {
+}

@@ -1,0 +1,7 @@
+package object;
+
+/**
+ * BFCP protocol parameter setting of TupCallCfgBFCP.
+ */
+public class BFCPParam {
+}

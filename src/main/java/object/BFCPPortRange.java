@@ -1,0 +1,7 @@
+package object;
+
+/**
+ * BFCP port range setting of TupCallCfgBFCP.
+ */
+public class BFCPPortRange {
+}

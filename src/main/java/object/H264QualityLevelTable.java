@@ -1,0 +1,7 @@
+package object;
+
+/**
+ * H.264 quality level setting of TupCallCfgAudioVideo and TupCallCfgBFCP.
+ */
+public class H264QualityLevelTable {
+}

@@ -1,0 +1,61 @@
+package object;
+
+/**
+ * Result of a registration, filled by TupParser.parserRegisterAck.
+ */
+public class TupRegisterResult {
+    private int sipAccountID;
+    private int regState;
+    private int reasonCode;
+    private String userNum;
+    private String telNum;
+    private String serverType;
+
+    public int getSipAccountID() {
+        return sipAccountID;
+    }
+
+    public void setSipAccountID(int sipAccountID) {
+        this.sipAccountID = sipAccountID;
+    }
+
+    public int getRegState() {
+        return regState;
+    }
+
+    public void setRegState(int regState) {
+        this.regState = regState;
+    }
+
+    public int getReasonCode() {
+        return reasonCode;
+    }
+
+    public void setReasonCode(int reasonCode) {
+        this.reasonCode = reasonCode;
+    }
+
+    public String getUserNum() {
+        return userNum;
+    }
+
+    public void setUserNum(String userNum) {
+        this.userNum = userNum;
+    }
+
+    public String getTelNum() {
+        return telNum;
+    }
+
+    public void setTelNum(String telNum) {
+        this.telNum = telNum;
+    }
+
+    public String getServerType() {
+        return serverType;
+    }
+
+    public void setServerType(String serverType) {
+        this.serverType = serverType;
+    }
+}

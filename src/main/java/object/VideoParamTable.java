@@ -1,0 +1,7 @@
+package object;
+
+/**
+ * Advanced video parameter setting of TupCallCfgAudioVideo.
+ */
+public class VideoParamTable {
+}
