@@ -13,6 +13,8 @@ import common.MediaType;
 import common.TransportType;
 import common.TupBool;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -35,33 +37,9 @@ import org.robolectric.RobolectricTestRunner;
 public class TupParserTest {
 
     /** Channel statistics in the tag layout that parseChannelInfo reads. */
-    static String channelStatistics() {
-        StringBuilder s = new StringBuilder("<statistics><bIsIn>1</bIsIn><bIsEndCall>0</bIsEndCall>")
-                .append("<aclocalIp>10.0.0.2</aclocalIp><acRemoteNum>2002</acRemoteNum><acLocalNum>1001</acLocalNum>")
-                .append("<audioStreamInfo_bIsCalling>1</audioStreamInfo_bIsCalling>")
-                .append("<audioStreamInfo_encodeProtocol>G.711A</audioStreamInfo_encodeProtocol>")
-                .append("<audioStreamInfo_decodeProtocol>OPUS</audioStreamInfo_decodeProtocol>");
-        String[][] audio = {{"channelId", "3"}, {"sendBitRate", "64000"}, {"recvBitRate", "32000"},
-                {"sendLossFraction", "0.5"}, {"sendJitter", "2"}, {"sendDelay", "20"}, {"recvTotalLostPacket", "7"},
-                {"recvLossFraction", "1.5"}, {"recvJitter", "4"}, {"recvDelay", "40"}, {"bIsSRTP", "1"}};
-        for (String[] tag : audio) {
-            s.append("<audioStreamInfo_").append(tag[0]).append('>').append(tag[1])
-                    .append("</audioStreamInfo_").append(tag[0]).append('>');
-        }
-        for (String stream : new String[] {"videoStreamInfo", "dataStreamInfo"}) {
-            boolean video = stream.startsWith("video");
-            String[][] tags = {{"encodeProtocol", video ? "H264" : "H263"}, {"decodeProtocol", "H264"},
-                    {"encodeSize", "640x480"}, {"decodeSize", "1280x720"}, {"sendFrameRate", video ? "30" : "5"},
-                    {"recvFrameRate", "25"}, {"videoSendBitRate", "512"}, {"videoRecvBitRate", "768"},
-                    {"encoderProfile", "BP"}, {"decoderProfile", "HP"}, {"sendLossFraction", "0.25"},
-                    {"sendJitter", "3"}, {"sendDelay", "30"}, {"recvLossFraction", "0.75"}, {"recvJitter", "5"},
-                    {"recvDelay", "50"}, {"ulHeight", "480"}, {"ulWidth", "640"}, {"bIsSRTP", video ? "0" : "1"}};
-            for (String[] tag : tags) {
-                s.append('<').append(stream).append('_').append(tag[0]).append('>').append(tag[1])
-                        .append("</").append(stream).append('_').append(tag[0]).append('>');
-            }
-        }
-        return s.append("</statistics>").toString();
+    static String channelStatistics() throws IOException {
+        return new String(TupParserTest.class.getResourceAsStream("/channel-statistics.xml").readAllBytes(),
+                StandardCharsets.UTF_8);
     }
 
     @Test
@@ -110,7 +88,7 @@ public class TupParserTest {
     }
 
     @Test
-    public void streamInfoReadsTheAudioProtocols() {
+    public void streamInfoReadsTheAudioProtocols() throws IOException {
         assertEquals("G.711A", TupParser.paserStreamInfo(channelStatistics()).getEncodeProtocol());
         assertEquals("OPUS", TupParser.paserStreamInfo(channelStatistics()).getDecodeProtocol());
     }
@@ -209,7 +187,7 @@ public class TupParserTest {
     }
 
     @Test
-    public void channelInfoReadsAudioVideoAndDataStreams() {
+    public void channelInfoReadsAudioVideoAndDataStreams() throws IOException {
         StreamInfo info = TupParser.parseChannelInfo(channelStatistics());
 
         assertEquals(TupBool.TUP_TRUE, info.getIsIn());
@@ -245,7 +223,7 @@ public class TupParserTest {
     }
 
     @Test(expected = NumberFormatException.class)
-    public void channelInfoNeedsEveryNumber() {
+    public void channelInfoNeedsEveryNumber() throws IOException {
         TupParser.parseChannelInfo(channelStatistics().replace("<videoStreamInfo_ulWidth>640</videoStreamInfo_ulWidth>", ""));
     }
 
