@@ -28,6 +28,7 @@ import object.StreamInfo;
 import object.TupDevice;
 import object.TupMsgWaitInfo;
 import object.TupRegisterResult;
+import object.TupStreamInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,8 +90,10 @@ public class TupParserTest {
 
     @Test
     public void streamInfoReadsTheAudioProtocols() throws IOException {
-        assertEquals("G.711A", TupParser.paserStreamInfo(channelStatistics()).getEncodeProtocol());
-        assertEquals("OPUS", TupParser.paserStreamInfo(channelStatistics()).getDecodeProtocol());
+        TupStreamInfo info = TupParser.paserStreamInfo(channelStatistics());
+
+        assertEquals("G.711A", info.getEncodeProtocol());
+        assertEquals("OPUS", info.getDecodeProtocol());
     }
 
     @Test
