@@ -6,7 +6,6 @@ import common.MediaSendMode;
 import common.VideoWndType;
 
 import object.StreamInfo;
-import object.TupStreamInfo;
 import object.VideoRenderInfo;
 
 /**
@@ -847,11 +846,10 @@ public class TupCall {
      */
     public String getEncodeProtocol() {
         // The statistics query takes no callId. An empty result means no data and yields "" with a
-        // debug log; otherwise the JSON is parsed for the encoder protocol.
-        String jsonStr = tupGetCallStatics();
-        if (!jsonStr.equals("")) {
-            TupStreamInfo info = TupParser.paserStreamInfo(jsonStr);
-            return info.getEncodeProtocol();
+        // debug log; otherwise the XML is parsed for the encoder protocol.
+        String xmlStr = tupGetCallStatics();
+        if (!xmlStr.equals("")) {
+            return TupParser.paserStreamInfo(xmlStr).getEncodeProtocol();
         }
         Log.d("huawei", "getEncodeProtocol fail");
         return "";
@@ -863,10 +861,9 @@ public class TupCall {
     public String getDecodeProtocol() {
         // Same statistics query as getEncodeProtocol, read for the decoder side; an empty result
         // also yields "".
-        String jsonStr = tupGetCallStatics();
-        if (!jsonStr.equals("")) {
-            TupStreamInfo info = TupParser.paserStreamInfo(jsonStr);
-            return info.getDecodeProtocol();
+        String xmlStr = tupGetCallStatics();
+        if (!xmlStr.equals("")) {
+            return TupParser.paserStreamInfo(xmlStr).getDecodeProtocol();
         }
         Log.d("huawei", "getDecodeProtocol fail");
         return "";
@@ -876,18 +873,16 @@ public class TupCall {
      * 获取媒体通道信息
      */
     public StreamInfo getChannelInfo() {
-        String jsonStr = tupGetCallStatics();
-        // "".trim() is just "", so this returns null for a null or empty result, and callers must
-        // handle null.
-        if ((jsonStr == null) || (jsonStr.equals("".trim()))) {
+        String xmlStr = tupGetCallStatics();
+        // A null or empty result returns null, and callers must handle null.
+        if ((xmlStr == null) || (xmlStr.equals(""))) {
             return null;
         }
 
-        Log.w("huawei", jsonStr);
+        Log.w("huawei", xmlStr);
 
         // Uses parseChannelInfo, not the stream-info parser used by the two protocol getters.
-        StreamInfo info = TupParser.parseChannelInfo(jsonStr);
-        return info;
+        return TupParser.parseChannelInfo(xmlStr);
     }
 
     /**
@@ -955,7 +950,7 @@ public class TupCall {
     private native int tupReinvite(int callId);
 
     /**
-     * Unlike the other natives it takes no callId. It returns a JSON string that the statistics
+     * Unlike the other natives it takes no callId. It returns an XML string that the statistics
      * getters above parse.
      */
     private native String tupGetCallStatics();
