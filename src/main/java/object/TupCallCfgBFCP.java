@@ -63,8 +63,6 @@ public class TupCallCfgBFCP
 	 * kept.
 	 */
 	public void setDataTactic(int dataTactic) {
-		String methodName = "setVideoTactic";
-
 		this.dataTactic = dataTactic;
 	}
 		public void setH264QualityLevelTable(
