@@ -266,8 +266,8 @@ public final class TupParser
                     // would call nextText() on an END_TAG, and the pull parser rejects that.
                     case XmlPullParser.START_TAG:
                         if ("callId".equals(xpp.getName())) {
-                            int callid = new Integer(xpp.nextText());
-                            tempCall.setCallId(callid);
+                            int callId = new Integer(xpp.nextText());
+                            tempCall.setCallId(callId);
                         }
                         if ("sipaccountId".equals(xpp.getName())) {
                             int sipAccountID = new Integer(xpp.nextText());
@@ -320,8 +320,8 @@ public final class TupParser
                             tempCall.setIsInLocalConf(isInLocalConf);
                         }
                         if ("isInBridgeConf".equals(xpp.getName())) {
-                            int bIsInBridgeConf = new Integer(xpp.nextText());
-                            tempCall.setIsInBridgeConf(bIsInBridgeConf);
+                            int isInBridgeConf = new Integer(xpp.nextText());
+                            tempCall.setIsInBridgeConf(isInBridgeConf);
                         }
                         if ("completedElsewhere".equals(xpp.getName())) {
                             int completedElsewhere = new Integer(xpp.nextText());
@@ -390,8 +390,8 @@ public final class TupParser
                             tempCall.setIsShareLine(isShareLine);
                         }
                         if ("scaLineId".equals(xpp.getName())) {
-                            int scaLineID = new Integer(xpp.nextText());
-                            tempCall.setScaLineId(scaLineID);
+                            int scaLineId = new Integer(xpp.nextText());
+                            tempCall.setScaLineId(scaLineId);
                         }
                         if ("bossLineId".equals(xpp.getName())) {
                             int bossLineId = new Integer(xpp.nextText());
@@ -611,7 +611,7 @@ public final class TupParser
         // items 0..N are read inclusively.
         int index = stringToInt(parserContent.split(">")[0], BUTT);
         if (index != BUTT) {
-            List<TupMsgWaitInfo> TupWaitMsgInfos = new ArrayList<TupMsgWaitInfo>();
+            List<TupMsgWaitInfo> tupWaitMsgInfos = new ArrayList<TupMsgWaitInfo>();
             for (int i = 0; i <= index; i++) {
                 TupMsgWaitInfo tupWaitMsgInfo = new TupMsgWaitInfo();
                 // Each numeric field becomes BUTT when its indexed tag is missing or not a number.
@@ -639,9 +639,9 @@ public final class TupParser
                 tupWaitMsgInfo.setNewEmgMsgNum(newEmgMsgNum);
                 tupWaitMsgInfo.setOldEmgMsgNum(oldEmgMsgNum);
                 tupWaitMsgInfo.setSubscriber(subscriber);
-                TupWaitMsgInfos.add(tupWaitMsgInfo);
+                tupWaitMsgInfos.add(tupWaitMsgInfo);
             }
-            return TupWaitMsgInfos;
+            return tupWaitMsgInfos;
         }
         return null;
     }
